@@ -70,8 +70,8 @@ public class MessagesTest {
   public void constantsMatchDefinitions() throws ReflectiveOperationException {
     for (Class<?> type : List.of(KMRStatus.class, LBRStatus.class, TaskStatus.class)) {
       for (String line : ((String) type.getField("_DEFINITION").get(null)).split("\n")) {
-        String[] words = line.split(" ");
         if (line.contains("=")) {
+          String[] words = line.split(" ");
           assertEquals(line, Integer.parseInt(words[3]), type.getField(words[1]).getInt(null));
         }
       }

@@ -56,7 +56,7 @@ public class DefaultMessageFactory {
       case "string[]":
         return new ArrayList<String>();
       case "Header":
-        return newFromType("std_msgs/Header");
+        return newFromType(std_msgs.Header._TYPE);
       default:
         return 0;
     }
